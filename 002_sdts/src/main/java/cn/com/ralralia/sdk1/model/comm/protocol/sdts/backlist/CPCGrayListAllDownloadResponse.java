@@ -1,0 +1,11 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist;
+
+import etc.com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * 应答请求CPC灰名单的全量下载的数据模型
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CPCGrayListAllDownloadResponse extends AbstractSdtsDownloadResponse{
+
+}

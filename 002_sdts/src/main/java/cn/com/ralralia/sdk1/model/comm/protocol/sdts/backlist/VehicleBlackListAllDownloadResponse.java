@@ -1,0 +1,7 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist;
+
+import etc.com.fasterxml.jackson.annotation.JsonInclude;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class VehicleBlackListAllDownloadResponse extends AbstractSdtsDownloadResponse {
+}

@@ -1,0 +1,81 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist;
+
+import cn.com.ralralia.common1.model.BaseModel;
+import cn.com.ralralia.sdk1.model.comm.protocol.constraints.TimeValidate;
+
+public class VehicleBlackListDownloadModel extends BaseModel {
+    /**
+     * 省代码
+     */
+    private String clearingId;
+
+    /**
+     * 创建时间
+     */
+    @TimeValidate(type = TimeValidate.TimeType.DATE_TIME, message = "creationTime 时间格式错误")
+    private String creationTime;
+
+    /** 车牌号 */
+    private String vehicleId;
+
+    /**
+     * 状态
+     */
+    private Integer status;
+
+    /**
+     * 拉黑原因
+     */
+    private Integer reason;
+
+    @TimeValidate(type = TimeValidate.TimeType.DATE_TIME, message = "insertTime 时间格式错误")
+    private String insertTime;
+
+    public String getClearingId() {
+        return clearingId;
+    }
+
+    public String getCreationTime() {
+        return creationTime;
+    }
+
+    public String getVehicleId() {
+        return vehicleId;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public Integer getReason() {
+        return reason;
+    }
+
+    public void setClearingId(String clearingId) {
+        this.clearingId = clearingId;
+    }
+
+    public void setCreationTime(String creationTime) {
+        this.creationTime = creationTime;
+    }
+
+    public void setVehicleId(String vehicleId) {
+        this.vehicleId = vehicleId;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public void setReason(Integer reason) {
+        this.reason = reason;
+    }
+
+    public String getInsertTime() {
+        return insertTime;
+    }
+
+    public void setInsertTime(String insertTime) {
+        this.insertTime = insertTime;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.basics.issuer;
+
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.AbstractSdtsResponse;
+
+/**
+ * 服务网点信息上传反馈
+ * 
+ */
+public class HallUploadResponse extends AbstractSdtsResponse {
+
+}

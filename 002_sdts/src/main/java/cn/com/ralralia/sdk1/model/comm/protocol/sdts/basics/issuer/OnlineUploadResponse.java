@@ -1,0 +1,11 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.basics.issuer;
+
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.AbstractSdtsResponse;
+
+/**
+ * 在线营业网点信息上传反馈
+ * 
+ */
+public class OnlineUploadResponse extends AbstractSdtsResponse {
+
+}

@@ -1,0 +1,11 @@
+package cn.com.ralralia.sdk1.model.comm.protocol.sdts.expand;
+
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.AbstractSdtsResponse;
+
+/**
+ * 停车场车道上传响应模型
+ */
+
+public class ParkLaneUploadResponse extends AbstractSdtsResponse {
+     
+}
