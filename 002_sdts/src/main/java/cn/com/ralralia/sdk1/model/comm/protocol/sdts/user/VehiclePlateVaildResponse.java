@@ -1,6 +1,7 @@
 package cn.com.ralralia.sdk1.model.comm.protocol.sdts.user;
 
 import cn.com.ralralia.common1.model.BaseModel;
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.valid.VehiclePlateCheckValidateRequest;
 
 public class VehiclePlateVaildResponse extends BaseModel{
     private Boolean result;// 校验结果 true 官方白名单成功 FALSE 官方白名单失败
@@ -14,7 +15,7 @@ public class VehiclePlateVaildResponse extends BaseModel{
     }
 
     public static void main(String[] args) {
-        System.out.println(VehiclePlateVaildRequest.newInstance().toJson());
+        System.out.println(VehiclePlateCheckValidateRequest.newInstance().toJson());
     }
 
     public String getInfo() {

@@ -12,6 +12,14 @@ public class VehiclePlateCheckValidateRequest extends AbstractSdtsValidateReques
     private Integer vehicleType;//车辆类型
     private Integer issueType=1;//校验类型
 
+    public static VehiclePlateCheckValidateRequest newInstance() {
+        VehiclePlateCheckValidateRequest request = new VehiclePlateCheckValidateRequest();
+        request.setVehiclePlate("京A66666");
+        request.setVehicleColor(0);
+        request.setVehicleType(1);
+        return request;
+    }
+
     public static VehiclePlateCheckValidateRequest from(String name, InputStream inputStream) throws ServiceHandleException {
         String fileType=extractSuffix(name);
         switch (fileType){

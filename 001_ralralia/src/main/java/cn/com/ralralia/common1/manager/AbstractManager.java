@@ -1,0 +1,8 @@
+package cn.com.ralralia.common1.manager;
+
+/**
+ * 管理器、辅助类的父类
+ */
+public abstract class AbstractManager {
+
+}
