@@ -86,7 +86,10 @@ public class SdtsStubServer {
 
 	/** 某类型下保存的记录 (如 BASIC_CARDBLACKLISTUPLOAD, 事件为 EVENT) */
 	public List<JsonNode> records(String type) {
-		return records.getOrDefault(type, new ArrayList<>());
+		List<JsonNode> list = records.getOrDefault(type, new ArrayList<>());
+		synchronized (list) {
+			return new ArrayList<>(list);
+		}
 	}
 
 	private void handle(HttpExchange exchange, boolean sdts) throws IOException {
