@@ -2,7 +2,6 @@ package cn.com.ralralia.stubs;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -121,7 +120,7 @@ public class SdtsStubServer {
 			} catch (IOException e) {
 				throw new Rejection(SC_PARSE, "文件解析失败:" + e.getMessage());
 			}
-			if (json == null) {
+			if (json == null || json.isMissingNode()) {
 				throw new Rejection(SC_PARSE, "文件内容为空");
 			}
 			String[] parts = name.split("_");
@@ -132,10 +131,9 @@ public class SdtsStubServer {
 			if (sdts && name.startsWith("QUERY_")) {
 				reply(exchange, 200, resName + ".json", null, mapper.writeValueAsBytes(query(parts[1], json)));
 			} else if (sdts && parts.length > 1 && parts[1].endsWith("DOWN")) {
-				String list = parts[1].replaceFirst("(INCRE)?DOWN$", "UPLOAD");
-				taken = records(parts[0] + "_" + list).size();
-				reply(exchange, 200, resName + ".zip", null,
-						zip(resName + ".json", mapper.writeValueAsBytes(records(parts[0] + "_" + list))));
+				List<JsonNode> list = records(parts[0] + "_" + parts[1].replaceFirst("(INCRE)?DOWN$", "UPLOAD"));
+				taken = list.size();
+				reply(exchange, 200, resName + ".zip", null, zip(resName + ".json", mapper.writeValueAsBytes(list)));
 			} else {
 				ObjectNode res = mapper.createObjectNode();
 				res.put("receiveTime", LocalDateTime.now().format(TIME));

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 二进制文件协议: 实体与协议文件之间的转换
  */
-public class AbstractBinProtocol extends BaseModel {
+public abstract class AbstractBinProtocol extends BaseModel {
 
 	public static ByteArrayInputStream data2JsonInput(final BaseEntity entity) {
 		return new ByteArrayInputStream(entity.toJson().getBytes(StandardCharsets.UTF_8));
