@@ -3,6 +3,8 @@ package cn.com.ralralia.sdk1.comm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.ralralia.sdk1.StandIn;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist.CardBlackListAllDownloadRequest;
@@ -19,6 +21,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -64,6 +67,19 @@ class ETCCommHelperTest {
 		assertNotNull(StandIn.await("EXPAND_PARKTRANSACTIONUPLOAD",
 				r -> r.path("id").asText().equals("11010100012026120109150002") && r.path("fee").asLong() == 1200L));
 		assertFalse(new File(HttpCommConfig.getInstance().getTempPath(), fileName).exists());
+	}
+
+	@Test
+	void aZipThatCantBeWrittenFailsTheUpload() {
+		ParkTransactionUploadRequest request = new ParkTransactionUploadRequest();
+		request.setData(Arrays.asList(park("11010100012026120110000003", 300L)));
+		String fileName = request.getFileName("1101010001");
+		new File(HttpCommConfig.getInstance().getTempPath(), fileName).mkdirs();
+
+		RuntimeException failure = assertThrows(RuntimeException.class,
+				() -> ETCCommHelper.sdtsUpload(fileName, request, ParkTransactionUploadResponse.class));
+
+		assertTrue(failure.getCause() instanceof IOException, String.valueOf(failure));
 	}
 
 	@Test

@@ -16,8 +16,10 @@ import cn.com.ralralia.sdk1.listener.CommEventRequest;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist.CardBlackListAllDownloadRequest;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist.CardBlackListDownloadModel;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.backlist.CardBlackListUploadRequest;
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.basics.server.TollLaneUploadRequest;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.transaction.EntryTransactionModel;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.transaction.EntryTransactionUploadRequest;
+import cn.com.ralralia.sdk1.model.comm.protocol.sdts.transaction.RefundUploadRequest;
 import cn.com.ralralia.sdk1.model.comm.protocol.sdts.valid.BlackListValidateResponse;
 import cn.com.ralralia.sdk1.tools.JsonTools;
 
@@ -33,8 +35,13 @@ import java.security.MessageDigest;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -117,6 +124,34 @@ class ProtocolModelTest {
 		assertThrows(IllegalArgumentException.class,
 				() -> JsonTools.json2Pagn("{\"totalCount\":0}", CardBlackListDownloadModel.class));
 		assertTrue(JsonTools.json2Pagn("", CardBlackListDownloadModel.class).getResult().isEmpty());
+	}
+
+	@Test
+	void laneDeviceFieldsKeepTheirUpperCaseJsonNames() throws Exception {
+		TollLaneUploadRequest lane = TollLaneUploadRequest.newTestInstance();
+		lane.setRSUManUID("M01");
+		lane.setRSUVerID("V2");
+
+		String json = lane.toJson();
+		TollLaneUploadRequest read = JsonTools.json2Object("{\"RSUID\":\"R9\",\"RSUModel\":\"X1\"}",
+				TollLaneUploadRequest.class);
+
+		assertTrue(json.endsWith("\"RSUManUID\":\"M01\",\"RSUVerID\":\"V2\"}"), json);
+		assertEquals("R9", read.getRSUID());
+		assertEquals("X1", read.getRSUModel());
+	}
+
+	@Test
+	void validationReachesTheSplitDetailsOfARefund() {
+		RefundUploadRequest refund = RefundUploadRequest.newTestInstance();
+		Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+		assertTrue(validator.validate(refund).isEmpty());
+
+		refund.getDetails().get(1).setSectionId("G00041");
+		Set<ConstraintViolation<RefundUploadRequest>> violations = validator.validate(refund);
+
+		assertEquals(1, violations.size());
+		assertEquals("details[1].sectionId", violations.iterator().next().getPropertyPath().toString());
 	}
 
 	@Test

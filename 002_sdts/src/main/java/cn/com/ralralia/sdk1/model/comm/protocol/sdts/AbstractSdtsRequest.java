@@ -62,18 +62,22 @@ public abstract class AbstractSdtsRequest extends AbstractBinRequest {
 	}
 
 	protected static File data2ZipFile(AbstractSdtsRequest request, String filename) {
+		File jsonFile = null;
 		try {
 			String jsonStr = request.toJsonStr();
 			ProjectEnv.mkdirs(HttpCommConfig.getInstance().getTempPath());
-			File jsonFile = FileTools.string2File(HttpCommConfig.getInstance().getTempPath(), jsonStr, 
+			jsonFile = FileTools.string2File(HttpCommConfig.getInstance().getTempPath(), jsonStr, 
 					filename.replace(".zip", ".json"), true);
 			File zipFile = new File(HttpCommConfig.getInstance().getTempPath() + "/" + filename);
 			ZipHelper.zip(jsonFile, "UTF-8", zipFile);
-			jsonFile.delete();
 			return zipFile;
 		} catch(Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException("生成zip文件失败:" + filename, e);
+		} finally {
+			if (jsonFile != null) {
+				jsonFile.delete();
+			}
 		}
 	}
 }

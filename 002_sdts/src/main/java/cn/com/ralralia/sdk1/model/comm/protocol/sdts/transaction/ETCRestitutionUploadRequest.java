@@ -8,6 +8,7 @@ import cn.com.ralralia.sdk1.tools.MyTimeTools;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -43,6 +44,7 @@ public class ETCRestitutionUploadRequest extends AbstractSdtsRequest {
     private Integer identification;
 
     @NotNull(message = "details 必填")
+    @Valid
     private List<SplitDetailModel> details;
 
     public static ETCRestitutionUploadRequest newTestInstance() {

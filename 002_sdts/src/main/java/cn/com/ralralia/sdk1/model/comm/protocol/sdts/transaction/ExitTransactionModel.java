@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -120,6 +121,7 @@ public class ExitTransactionModel extends BaseModel{
 	private Integer identification;
 	
 	@NotNull(message = "details必填")
+	@Valid
 	private List<SplitDetailModel> details;
 	
 	@EnumValidate(message = "payType错误", regexp="(1|2|3)")
@@ -164,12 +166,12 @@ public class ExitTransactionModel extends BaseModel{
 		ExitTransactionModel rs = new ExitTransactionModel();
 		
 		rs.setType(1);
-		rs.setId("G000411002001010100100102016121115123401");
+		rs.setId("G000411002001010100102016121115123401");
 		rs.setIdentification(1);
 		rs.setChargeTime("2016-12-12T12:00:00");
 		rs.setFee(10000l);
 		rs.setWeight(0);
-		rs.setEnTollLaneId("G00041100100101010010010");
+		rs.setEnTollLaneId("G00041100100101010010");
 		rs.setEnTime("2016-12-11T12:00:00");
 		rs.setCardId("12345678901234567890");
 		rs.setTerminalTransNo("888888");

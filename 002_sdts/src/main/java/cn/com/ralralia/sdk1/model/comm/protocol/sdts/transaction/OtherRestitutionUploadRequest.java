@@ -10,6 +10,7 @@ import etc.com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
@@ -77,6 +78,7 @@ public class OtherRestitutionUploadRequest extends AbstractSdtsRequest {
 	 * 拆分信息
 	 */
 	@NotNull(message = "details 必填")
+	@Valid
 	private List<SplitDetailModel> details;
 
 	/**

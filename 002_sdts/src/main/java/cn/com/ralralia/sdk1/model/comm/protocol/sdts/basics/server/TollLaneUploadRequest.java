@@ -4,6 +4,7 @@ import cn.com.ralralia.sdk1.model.comm.protocol.sdts.AbstractSdtsRequest;
 import cn.com.ralralia.sdk1.tools.MyTimeTools;
 
 import etc.com.fasterxml.jackson.annotation.JsonInclude;
+import etc.com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ public class TollLaneUploadRequest extends AbstractSdtsRequest {
     private String   RSUID;//  N 设备编号
     private String   RSUVerID;//  N 设备版本号
     
+    @JsonProperty("RSUManUID")
     public String getRSUManUID() {
 		return RSUManUID;
 	}
@@ -36,6 +38,7 @@ public class TollLaneUploadRequest extends AbstractSdtsRequest {
 		RSUManUID = rSUManUID;
 	}
 
+	@JsonProperty("RSUModel")
 	public String getRSUModel() {
 		return RSUModel;
 	}
@@ -44,6 +47,7 @@ public class TollLaneUploadRequest extends AbstractSdtsRequest {
 		RSUModel = rSUModel;
 	}
 
+	@JsonProperty("RSUID")
 	public String getRSUID() {
 		return RSUID;
 	}
@@ -52,6 +56,7 @@ public class TollLaneUploadRequest extends AbstractSdtsRequest {
 		RSUID = rSUID;
 	}
 
+	@JsonProperty("RSUVerID")
 	public String getRSUVerID() {
 		return RSUVerID;
 	}
