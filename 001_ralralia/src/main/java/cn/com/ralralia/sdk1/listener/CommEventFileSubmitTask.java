@@ -30,7 +30,7 @@ public class CommEventFileSubmitTask extends AbstractBinCommManager implements R
 		this.eventFilePath = eventFilePath;
 	}
 
-	public static CommEventFileSubmitTask getInstance(String serviceUrl, String eventFilePath) {
+	public static synchronized CommEventFileSubmitTask getInstance(String serviceUrl, String eventFilePath) {
 		if (instance == null) {
 			instance = new CommEventFileSubmitTask(serviceUrl, eventFilePath);
 		}
@@ -43,11 +43,9 @@ public class CommEventFileSubmitTask extends AbstractBinCommManager implements R
 
 	@Override
 	public void run() {
-		if (running.get()) {
+		if (!running.compareAndSet(false, true)) {
 			return;
 		}
-
-		running.set(true);
 
 		File dir = new File(eventFilePath);
 		File[] files = dir.listFiles(new FileFilter() {
@@ -91,6 +89,7 @@ public class CommEventFileSubmitTask extends AbstractBinCommManager implements R
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return true;
 		}
 
 		try {

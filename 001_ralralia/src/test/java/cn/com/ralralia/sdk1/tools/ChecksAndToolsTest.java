@@ -34,11 +34,15 @@ class ChecksAndToolsTest {
 
 		assertTrue(MyPatterns.checkPointIdFormat("110511"));
 		assertFalse(MyPatterns.checkPointIdFormat("110512"));
+		assertFalse(MyPatterns.checkPointIdFormat("11|511"));
+		assertFalse(MyPatterns.checkServiceAreaIdFormat("G000411001001|1"));
 		assertTrue(MyPatterns.checkIssuerIdFormat("110101"));
 		assertFalse(MyPatterns.checkIssuerIdFormat("110199"));
 		assertTrue(MyPatterns.checkVehicleIdFormat("京A12345_0"));
 		assertFalse(MyPatterns.checkVehicleIdFormat("京A12345_8"));
 		assertFalse(MyPatterns.checkETCVehicleIdFormat("京A12345_9"));
+		assertTrue(MyPatterns.checkETCVehicleIdFormat("京A12345_0"));
+		assertFalse(MyPatterns.checkETCVehicleIdFormat("!!!!!_0"));
 	}
 
 	@Test

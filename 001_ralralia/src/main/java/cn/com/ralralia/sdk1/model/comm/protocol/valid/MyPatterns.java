@@ -35,9 +35,9 @@ public class MyPatterns {
     public static final String tollLaneIdRegexp ="^[A-Z][0-9A-Z]{4}[0-9]{9}[1-7][0-9]{6}$";
     public static final String tollBoothIdRegexp ="^[A-Z][0-9A-Z]{4}[0-9]{9}[1-7][0-9]{8}$";
     public static final String tempTollBoothIdRegexp ="^[A-Z][0-9A-Z]{4}[0-9]{6}[0]{6}[0-9]{6}$";
-    public static final String pointIdRegexp ="^[0-9]{2}[0|1][0-9]{3}$";
+    public static final String pointIdRegexp ="^[0-9]{2}[01][0-9]{3}$";
     public static final String sectionOwnerIdRegexp ="^[0-9]{2}(01|02|03|04)[0-9]{3}$";
-    public static final String serviceAreaIdRegexp ="^[A-Z][0-9A-Z]{4}[0-9]{8}[1|2][0-9]$";
+    public static final String serviceAreaIdRegexp ="^[A-Z][0-9A-Z]{4}[0-9]{8}[12][0-9]$";
     public static final String serviceAreaOperatorIdRegexp ="^[0-9]{2}(01|02|03|04)[0-9]{3}$";
     public static final String parkIdRegexp ="^[0-9]{10}$";
     public static final String parkOperatorIdRegexp ="^[0-9]{2}(01|02|03|04)[0-9]{3}$";
@@ -66,7 +66,7 @@ public class MyPatterns {
     public static final String serviceAreaTransactionIdRegexp="^[A-Z][0-9A-Z]{4}[0-9]{8}(1|2)[0-9]{17}$";
     public static final String parkingTransactionIdRegexp="^[0-9]{26}$";
     public static final String gasTransactionIdRegexp="^[0-9]{28}$";
-    public static final String vehicleImageInfoIdRegexp="^(([A-Z][0-9A-Z]{4}[0-9]{9})|([0-9]{2}[0|1][0-9]{3}))[0-9]{17}$";
+    public static final String vehicleImageInfoIdRegexp="^(([A-Z][0-9A-Z]{4}[0-9]{9})|([0-9]{2}[01][0-9]{3}))[0-9]{17}$";
     public static final String specialTypeRegexp="^([0-9]|10|11|12)(\\|([0-9]|10|11|12))*$";
     public static final String provinceEnStationIdRegexp="^[0-9]{2}(0|1)[0-9]{20}$";
     public static final String provinceChargingIdRegexp="^[0-9]{2}(0|1)[0-9]{20}$";
@@ -111,9 +111,9 @@ public class MyPatterns {
     private static final Pattern tollLaneIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{9}[1-7][0-9]{6}$");
     private static final Pattern tollBoothIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{9}[1-7][0-9]{8}$");
     private static final Pattern tempTollBoothIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{6}[0]{6}[0-9]{6}$");
-    private static final Pattern pointIdPattern=Pattern.compile("^[0-9]{2}[0|1][0-9]{3}$");
+    private static final Pattern pointIdPattern=Pattern.compile("^[0-9]{2}[01][0-9]{3}$");
     private static final Pattern sectionOwnerIdPattern=Pattern.compile("^[0-9]{2}(01|02|03|04)[0-9]{3}$");
-    private static final Pattern serviceAreaIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{8}[1|2][0-9]$");
+    private static final Pattern serviceAreaIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{8}[12][0-9]$");
     private static final Pattern serviceAreaOperatorIdPattern=Pattern.compile("^[0-9]{2}(01|02|03|04)[0-9]{3}$");
     private static final Pattern parkIdPattern=Pattern.compile("^[0-9]{10}$");
     private static final Pattern parkOperatorIdPattern=Pattern.compile("^[0-9]{2}(01|02|03|04)[0-9]{3}$");
@@ -141,7 +141,7 @@ public class MyPatterns {
     private static final Pattern serviceAreaTransactionIdPattern=Pattern.compile("^[A-Z][0-9A-Z]{4}[0-9]{8}(1|2)[0-9]{17}$");
     private static final Pattern parkingTransactionIdPattern=Pattern.compile("^[0-9]{26}$");
     private static final Pattern gasTransactionIdPattern=Pattern.compile("^[0-9]{28}$");
-    private static final Pattern vehicleImageInfoIdPattern=Pattern.compile("^(([A-Z][0-9A-Z]{4}[0-9]{9})|([0-9]{2}[0|1][0-9]{3}))[0-9]{17}$");
+    private static final Pattern vehicleImageInfoIdPattern=Pattern.compile("^(([A-Z][0-9A-Z]{4}[0-9]{9})|([0-9]{2}[01][0-9]{3}))[0-9]{17}$");
     private static final Pattern specialTypePattern=Pattern.compile("^([0-9]|10|11|12)(\\|([0-9]|10|11|12))*$");
     private static final Pattern provinceEnStationIdPattern=Pattern.compile("^[0-9]{2}(0|1)[0-9]{20}$");
     private static final Pattern provinceChargingIdPattern=Pattern.compile("^[0-9]{2}(0|1)[0-9]{20}$");
@@ -447,7 +447,7 @@ public static boolean checkCPCVehicleIdFormat(boolean selfServiceCPC,String vehi
     	if(!vehicleId.matches(".*_(0|1|2|3|4|5|6|7|9|11|12)$")) {
     		return false;
     	}
-    	return !vehicleId.endsWith("9");
+    	return !vehicleId.endsWith("9") && vehicleIdPattern.matcher(vehicleId.split("_")[0]).matches();
     }
     
     public static boolean checkEntryTransactionIdFormat(String entryTransactionId) {
