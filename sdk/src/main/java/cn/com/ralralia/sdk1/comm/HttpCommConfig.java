@@ -75,41 +75,34 @@ public class HttpCommConfig extends AbstractManager {
         Properties prop = new Properties();
         prop.load(in);
         if (prop.containsKey("smpUrlPrefix")) {
-            String url = prop.getProperty("smpUrlPrefix").trim();
-            commconfig.smpUrlPrefix = url;
+            commconfig.smpUrlPrefix = prop.getProperty("smpUrlPrefix").trim();
         }
 
         if (prop.containsKey("tempPath")) {
-            String path = prop.getProperty("tempPath").trim();
-            commconfig.tempPath = path;
+            commconfig.tempPath = prop.getProperty("tempPath").trim();
         }
 
         /**
          * 日志记录
          */
         if (prop.containsKey("dtmsServiceURL")) {
-            String url = prop.getProperty("dtmsServiceURL").trim();
-            commconfig.dtmsServiceURL = url;
+            commconfig.dtmsServiceURL = prop.getProperty("dtmsServiceURL").trim();
         }
 
         if (prop.containsKey("eventPath")) {
-            String url = prop.getProperty("eventPath").trim();
-            commconfig.eventFilePath = url;
+            commconfig.eventFilePath = prop.getProperty("eventPath").trim();
         }
 
         if (prop.containsKey("enableEvent")) {
-            String isEvent = prop.getProperty("enableEvent").trim();
-            commconfig.enableEvent = isEvent.equals("true") ? true : false;
+            commconfig.enableEvent = prop.getProperty("enableEvent").trim().equals("true");
         }
 
         if (prop.containsKey("enableGzip")) {
-            String isEvent = prop.getProperty("enableGzip").trim();
-            commconfig.enableGzip = isEvent.equals("true") ? true : false;
+            commconfig.enableGzip = prop.getProperty("enableGzip").trim().equals("true");
         }
 
         if (prop.containsKey("authStr")){
-            String authStr = prop.getProperty("authStr").trim();
-            commconfig.authStr = authStr;
+            commconfig.authStr = prop.getProperty("authStr").trim();
         }
     }
 

@@ -79,16 +79,16 @@ public class LwClientHelper extends AbstractHelper {
 		Class<?> responseType = req.getResponseType();
 		//分类
 		if(responseType.equals(WrapModelResponse.class)) {
-			return (R) (service.modelPostUrl(url, req.getFilename(), req, req.getModelType()));
+			return service.modelPostUrl(url, req.getFilename(), req, req.getModelType());
 		}
 		if(responseType.equals(WrapListResponse.class)) {
-			return (R) (service.listPostUrl(url, req.getFilename(), req, req.getModelType()));
+			return service.listPostUrl(url, req.getFilename(), req, req.getModelType());
 		}
 		if(responseType.equals(WrapPagnResponse.class)) {
-			return (R) (service.pagnPostUrl(url, req.getFilename(), req, req.getModelType()));
+			return service.pagnPostUrl(url, req.getFilename(), req, req.getModelType());
 		}
 		if(responseType.equals(WrapLargePagnResponse.class)) {
-			return (R) (service.largePagnPostUrl(url, req.getFilename(), req, req.getModelType()));
+			return service.largePagnPostUrl(url, req.getFilename(), req, req.getModelType());
 		}
 		throw new RuntimeException("参数化类型错误：" + responseType);
 	}

@@ -24,10 +24,9 @@ public class CommBinServiceImpl extends AbstractCommBinService implements CommBi
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends AbstractSdtsResponse> T upload(String uri, String filename, AbstractSdtsRequest request,
 			Class<T> clazz) throws ApiRequestException, IOException {
-		return (T) binPost(uri, filename, request, new Response2Modelhandler<T>(clazz));
+		return binPost(uri, filename, request, new Response2Modelhandler<T>(clazz));
 	}
 
 	@Override
@@ -37,7 +36,6 @@ public class CommBinServiceImpl extends AbstractCommBinService implements CommBi
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends AbstractSdtsResponse> T upload(String uri, String filename, final InputStream binFile,
 			Class<T> clazz) throws ApiRequestException, IOException {
 		if (filename.endsWith(".zip")) {
@@ -51,7 +49,7 @@ public class CommBinServiceImpl extends AbstractCommBinService implements CommBi
 			request.setMd5(md5);
 			request.setBinFile(new FileInputStream(file));
 
-			return (T) filePost(uri, request, new Response2Modelhandler<T>(clazz));
+			return filePost(uri, request, new Response2Modelhandler<T>(clazz));
 		}
 		else {
 			String str = FileCopyTools.copyToStr(binFile, "UTF-8");
@@ -65,7 +63,7 @@ public class CommBinServiceImpl extends AbstractCommBinService implements CommBi
 			request.setMd5(md5);
 			request.setBinFile(new ByteArrayInputStream(str.getBytes("UTF-8")));
 
-			return (T) filePost(uri, request, new Response2Modelhandler<T>(clazz));
+			return filePost(uri, request, new Response2Modelhandler<T>(clazz));
 		}
 
 	}

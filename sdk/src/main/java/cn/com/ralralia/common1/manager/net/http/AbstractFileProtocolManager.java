@@ -16,9 +16,8 @@ public abstract class AbstractFileProtocolManager extends AbstractManager {
 	protected static final String ENCODING = "UTF-8";
 
 	protected File generateTmpFile(final String filename) {
-		final File rs = new File(HttpCommConfig.getInstance().getTempPath()
+		return new File(HttpCommConfig.getInstance().getTempPath()
 				+ "/" + FileTools.generateUUIDName(filename));
-		return rs;
 	}
 
 	protected static final ByteArrayInputStream data2Input(

@@ -57,8 +57,7 @@ public abstract class AbstractSdtsRequest extends AbstractBinRequest {
 	protected static FileProtocolRequest newZipRequest(String filename, boolean enableGzip, AbstractSdtsRequest request,
 			boolean enableMd5) {
 		File zipFile = data2ZipFile(request, filename);
-		FileProtocolRequest rs = newBinRequest(filename, enableGzip, zipFile, enableMd5);
-		return rs;
+		return newBinRequest(filename, enableGzip, zipFile, enableMd5);
 	}
 
 	protected static File data2ZipFile(AbstractSdtsRequest request, String filename) {

@@ -28,8 +28,7 @@ public abstract class AbstractSdtsResponse extends AbstractBinResponse {
 
     protected static String extractSuffix(String filename) {
 		int index = filename.lastIndexOf(".");
-		String suffix = filename.substring(index + 1).toLowerCase();
-		return suffix;
+		return filename.substring(index + 1).toLowerCase();
 	}
 
 

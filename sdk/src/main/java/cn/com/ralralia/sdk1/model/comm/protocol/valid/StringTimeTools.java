@@ -23,8 +23,7 @@ public class StringTimeTools {
      */
     public static LocalDateTime getLocalDateTime(String timeStr, DateTimeFormatter dtf) {
         try {
-            LocalDateTime time = LocalDateTime.parse(timeStr, dtf);
-            return time;
+            return LocalDateTime.parse(timeStr, dtf);
         } catch (Exception e) {
             return null;
         }
@@ -41,8 +40,7 @@ public class StringTimeTools {
      */
     public static LocalDate getLocalDate(String dateStr, DateTimeFormatter dtf) {
         try {
-            LocalDate localDate = LocalDate.parse(dateStr, dtf);
-            return localDate;
+            return LocalDate.parse(dateStr, dtf);
         } catch (Exception e) {
             return null;
         }
@@ -59,8 +57,7 @@ public class StringTimeTools {
      */
     public static LocalTime getLocalTime(String timeStr, DateTimeFormatter dtf) {
         try {
-            LocalTime localTime = LocalTime.parse(timeStr, dtf);
-            return localTime;
+            return LocalTime.parse(timeStr, dtf);
         } catch (Exception e) {
             return null;
         }
