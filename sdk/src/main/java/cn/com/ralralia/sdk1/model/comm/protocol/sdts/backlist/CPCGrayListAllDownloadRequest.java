@@ -7,13 +7,13 @@ import cn.com.ralralia.sdk1.tools.MyTimeTools;
 import java.io.InputStream;
 
 public class CPCGrayListAllDownloadRequest extends AbstractSdtsDownloadRequest {
-	public static CPCGrayListAllDownloadRequest from(String s, InputStream stream) throws ServiceHandleException {
-		String s1 = extractSuffix(s);
-		switch (s1) {
+	public static CPCGrayListAllDownloadRequest from(String fileName, InputStream in) throws ServiceHandleException {
+		String suffix = extractSuffix(fileName);
+		switch (suffix) {
 			case "json":
-				return json2Request(CPCGrayListAllDownloadRequest.class, stream);
+				return json2Request(CPCGrayListAllDownloadRequest.class, in);
 			default:
-				throw FileProtocolError.TYPE_NOT_SUPPORT.toHandleException(s1);
+				throw FileProtocolError.TYPE_NOT_SUPPORT.toHandleException(suffix);
 		}
 	}
 	@Override

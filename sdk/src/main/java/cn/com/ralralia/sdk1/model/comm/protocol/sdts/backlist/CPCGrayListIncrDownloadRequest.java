@@ -7,13 +7,13 @@ import cn.com.ralralia.sdk1.tools.MyTimeTools;
 import java.io.InputStream;
 
 public class CPCGrayListIncrDownloadRequest extends AbstractSdtsDownloadRequest {
-	public static CPCGrayListIncrDownloadRequest from(String s, InputStream stream) throws ServiceHandleException {
-		String s1 = extractSuffix(s);
-		switch (s1) {
+	public static CPCGrayListIncrDownloadRequest from(String fileName, InputStream in) throws ServiceHandleException {
+		String suffix = extractSuffix(fileName);
+		switch (suffix) {
 			case "json":
-				return json2Request(CPCGrayListIncrDownloadRequest.class, stream);
+				return json2Request(CPCGrayListIncrDownloadRequest.class, in);
 			default:
-				throw FileProtocolError.TYPE_NOT_SUPPORT.toHandleException(s1);
+				throw FileProtocolError.TYPE_NOT_SUPPORT.toHandleException(suffix);
 		}
 	}
 	@Override

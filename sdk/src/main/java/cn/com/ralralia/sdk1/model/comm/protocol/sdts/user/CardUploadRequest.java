@@ -193,13 +193,13 @@ public class CardUploadRequest extends AbstractSdtsRequest {
 	}
 
 	/**
-	 *@Description 生成文件名 :BASIC_CARDUPLOAD_REQ_ + fType + _ + 请求时间 + .json
-	 *@param fType
+	 *@Description 生成文件名 :BASIC_CARDUPLOAD_REQ_ + sender + _ + 请求时间 + .json
+	 *@param sender
 	 *@return
 	 */
 	@Override
-	public String getFileName(String fType) {
-		return "BASIC_CARDUPLOAD_REQ_"+fType+"_"+MyTimeTools.getRequestTime()+".json";
+	public String getFileName(String sender) {
+		return "BASIC_CARDUPLOAD_REQ_"+sender+"_"+MyTimeTools.getRequestTime()+".json";
 	}
 	
 	

@@ -87,7 +87,7 @@ public class GreyListUploadRequest extends AbstractSdtsRequest {
 	}
 
 	@Override
-	public String getFileName(String param) {
+	public String getFileName(String sender) {
 		return null;
 	}
 	

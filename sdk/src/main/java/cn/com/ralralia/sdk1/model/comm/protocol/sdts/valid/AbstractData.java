@@ -22,10 +22,10 @@ public class AbstractData extends BaseModel {
         this.id = id;
     }
 
-    public static AbstractData newInstace(Integer integer, String s) {
+    public static AbstractData newInstace(Integer order, String id) {
         AbstractData data = new AbstractData();
-        data.setId(s);
-        data.setOrder(integer);
+        data.setId(id);
+        data.setOrder(order);
         return data;
     }
 }

@@ -22,10 +22,10 @@ public class ProvinceData extends BaseModel {
         this.count = count;
     }
 
-    public static ProvinceData newInstance(String s, Integer integer) {
+    public static ProvinceData newInstance(String province, Integer count) {
         ProvinceData data = new ProvinceData();
-        data.setCount(integer);
-        data.setProvince(s);
+        data.setCount(count);
+        data.setProvince(province);
         return data;
     }
 }

@@ -60,8 +60,8 @@ public class SectionOwnerUploadRequest extends AbstractSdtsRequest {
     }
 
     @Override
-    public String getFileName(String tailHex) {
-        return "BASIC_LINKOWNERUPLOAD_REQ_" + tailHex + "_" + MyTimeTools.getRequestTime() + ".json";
+    public String getFileName(String sender) {
+        return "BASIC_LINKOWNERUPLOAD_REQ_" + sender + "_" + MyTimeTools.getRequestTime() + ".json";
     }
 
     public String getId() {

@@ -247,7 +247,7 @@ public class SectionUploadRequest extends AbstractSdtsRequest {
     }
 
     @Override
-    public String getFileName(String tailHex) {
-        return "BASIC_SECTIONUPLOAD_REQ_" + tailHex + "_" + MyTimeTools.getRequestTime() + ".json";
+    public String getFileName(String sender) {
+        return "BASIC_SECTIONUPLOAD_REQ_" + sender + "_" + MyTimeTools.getRequestTime() + ".json";
     }
 }

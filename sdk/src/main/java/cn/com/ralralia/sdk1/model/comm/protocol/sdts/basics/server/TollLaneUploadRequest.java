@@ -162,7 +162,7 @@ public class TollLaneUploadRequest extends AbstractSdtsRequest {
     }
 
     @Override
-    public String getFileName(String tailHex) {
-        return "BASIC_TOLLLANEUPLOAD_REQ_" + tailHex + "_" + MyTimeTools.getRequestTime() + ".json";
+    public String getFileName(String sender) {
+        return "BASIC_TOLLLANEUPLOAD_REQ_" + sender + "_" + MyTimeTools.getRequestTime() + ".json";
     }
 }

@@ -149,7 +149,7 @@ public class TollPlazaUploadRequest extends AbstractSdtsRequest {
     }
 
     @Override
-    public String getFileName(String tailHex) {
-        return "BASIC_TOLLPLAZAUPLOAD_REQ_" + tailHex + "_" + MyTimeTools.getRequestTime() + ".json";
+    public String getFileName(String sender) {
+        return "BASIC_TOLLPLAZAUPLOAD_REQ_" + sender + "_" + MyTimeTools.getRequestTime() + ".json";
     }
 }

@@ -113,7 +113,7 @@ public class TollStationUploadRequest extends AbstractSdtsRequest {
 
 
     @Override
-    public String getFileName(String tailHex) {
-        return "BASIC_TOLLSTATIONUPLOAD_REQ_" + tailHex + "_" + MyTimeTools.getRequestTime() + ".json";
+    public String getFileName(String sender) {
+        return "BASIC_TOLLSTATIONUPLOAD_REQ_" + sender + "_" + MyTimeTools.getRequestTime() + ".json";
     }
 }

@@ -21,9 +21,9 @@ public class VehicleGrayListAllDownloadRequest extends AbstractSdtsDownloadReque
     }
 
     public static VehicleGrayListAllDownloadRequest newInstance() {
-        VehicleGrayListAllDownloadRequest vehicleBackListAllDownloadRequest = new VehicleGrayListAllDownloadRequest();
-        vehicleBackListAllDownloadRequest.setVersion("20170503");
-        return vehicleBackListAllDownloadRequest;
+        VehicleGrayListAllDownloadRequest request = new VehicleGrayListAllDownloadRequest();
+        request.setVersion("20170503");
+        return request;
     }
     
     public static void main(String[] args) {

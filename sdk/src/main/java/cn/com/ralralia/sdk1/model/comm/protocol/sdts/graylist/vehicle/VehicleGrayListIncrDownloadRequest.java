@@ -23,9 +23,9 @@ public class VehicleGrayListIncrDownloadRequest extends AbstractSdtsDownloadRequ
     }
     
     public static VehicleGrayListIncrDownloadRequest newInstance() {
-        VehicleGrayListIncrDownloadRequest vehicleBackListAllDownloadRequest = new VehicleGrayListIncrDownloadRequest();
-        vehicleBackListAllDownloadRequest.setVersion("201705021030");
-        return vehicleBackListAllDownloadRequest;
+        VehicleGrayListIncrDownloadRequest request = new VehicleGrayListIncrDownloadRequest();
+        request.setVersion("201705021030");
+        return request;
     }
     
     public static void main(String[] args) {
