@@ -44,11 +44,11 @@ public class CommEvent {
 	}
 
 	private static int getNum(String fileName) {
-		String[] cmds = fileName.split("_");
-		switch (cmds[0] + "_" + cmds[1]) {
+		String[] parts = fileName.split("_");
+		switch (parts[0] + "_" + parts[1]) {
 		case "TRANSACTION_ENTRANSACTIONUPLOAD":
 		case "TRANSACTION_EXTRANSACTIONUPLOAD": {
-			return Integer.valueOf(cmds[4]);
+			return Integer.valueOf(parts[4]);
 		}
 		default: {
 			return 1;
